@@ -1,0 +1,5 @@
+// Stand-in for Exposure's PhotographItem.
+package io.github.mortuusars.exposure.world.item;
+
+public class PhotographItem {
+}
